@@ -67,8 +67,7 @@ public class Core extends JavaPlugin {
 
     				  // fill the inventory with splash instant health II potions (data value 16421)
     				  for (int count = 0; count < 36; count++) {
-    					  ItemStack pot = new ItemStack(Material.POTION, 1, (short)16421);
-    					  player.getInventory().addItem(pot);
+    					  player.getInventory().addItem(new ItemStack(Material.POTION, 1, (short)16421));
     				  }
     				  
     				  player.getInventory().setItem(0, dsword);
